@@ -1,0 +1,5 @@
+// Stand-in: Minecraft/Forge host.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

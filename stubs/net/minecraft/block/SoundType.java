@@ -1,0 +1,7 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+}

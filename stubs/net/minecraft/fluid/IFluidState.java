@@ -1,0 +1,8 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.fluid;
+
+import net.minecraft.block.BlockState;
+
+public interface IFluidState {
+	BlockState func_206883_i();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.item;
+
+public interface IItemTier {
+}

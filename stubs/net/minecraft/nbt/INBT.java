@@ -1,0 +1,5 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket<Object> {
+	public final boolean creativeMode;
+
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
+		this.creativeMode = abilities.field_75098_d;
+	}
+}

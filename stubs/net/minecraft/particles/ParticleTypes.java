@@ -1,0 +1,6 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197594_E = new BasicParticleType();
+}

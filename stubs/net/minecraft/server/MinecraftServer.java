@@ -1,0 +1,24 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+
+public class MinecraftServer {
+	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();
+
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		for (DimensionType type : DimensionType.func_212681_b())
+			worlds.put(type, new ServerWorld(this, type));
+	}
+
+	public ServerWorld func_71218_a(DimensionType type) {
+		return worlds.get(type);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,15 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		for (DimensionType existing : DimensionType.func_212681_b())
+			if (name.equals(existing.getRegistryName()))
+				return existing;
+		return new DimensionType(type.getFactory()).setRegistryName(name);
+	}
+}

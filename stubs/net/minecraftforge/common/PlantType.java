@@ -1,0 +1,6 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+}

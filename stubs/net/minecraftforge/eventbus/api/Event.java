@@ -1,0 +1,5 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,21 @@
+// Stand-in: Minecraft/Forge host.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public class FMLJavaModLoadingContext {
+	private final IEventBus eventBus;
+
+	public FMLJavaModLoadingContext(IEventBus eventBus) {
+		this.eventBus = eventBus;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return ModLoadingContext.get().extension();
+	}
+
+	public IEventBus getModEventBus() {
+		return eventBus;
+	}
+}
