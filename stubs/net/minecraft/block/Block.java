@@ -1,33 +1,24 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.List;
-import java.util.Random;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.fluid.IFluidState;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.fluid.*;
+import net.minecraft.item.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 
-	public Block(Block.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public BlockState func_176223_P() {
@@ -86,31 +77,31 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties();
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
 		}
 
-		public Block.Properties func_200942_a() {
+		public Properties func_200942_a() {
 			return this;
 		}
 
-		public Block.Properties func_200947_a(SoundType sound) {
+		public Properties func_200947_a(SoundType sound) {
 			return this;
 		}
 
-		public Block.Properties func_200948_a(float hardness, float resistance) {
+		public Properties func_200948_a(float hardness, float resistance) {
 			return this;
 		}
 
-		public Block.Properties func_200951_a(int light) {
+		public Properties func_200951_a(int light) {
 			return this;
 		}
 
-		public Block.Properties harvestLevel(int level) {
+		public Properties harvestLevel(int level) {
 			return this;
 		}
 
-		public Block.Properties harvestTool(ToolType tool) {
+		public Properties harvestTool(ToolType tool) {
 			return this;
 		}
 	}

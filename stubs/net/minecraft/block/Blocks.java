@@ -1,9 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
+import net.minecraft.block.material.*;
+import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", false);

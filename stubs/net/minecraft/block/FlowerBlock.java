@@ -1,10 +1,10 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.block;
 
-import net.minecraft.potion.Effect;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.common.PlantType;
+import net.minecraft.potion.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 
 public class FlowerBlock extends Block {
 	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {

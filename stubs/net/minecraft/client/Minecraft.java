@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

@@ -1,11 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.enchantment;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class EnchantmentHelper {
 	private static final Map<ItemStack, Map<Enchantment, Integer>> enchantments = new WeakHashMap<>();

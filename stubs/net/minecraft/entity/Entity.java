@@ -1,15 +1,14 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity;
 
-import java.util.Random;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 public abstract class Entity {
 	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();

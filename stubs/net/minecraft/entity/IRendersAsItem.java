@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public interface IRendersAsItem {
 	ItemStack func_184543_l();

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.*;
 
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111264_e = () -> "generic.attackDamage";

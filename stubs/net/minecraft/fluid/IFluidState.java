@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.fluid;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public interface IFluidState {
 	BlockState func_206883_i();

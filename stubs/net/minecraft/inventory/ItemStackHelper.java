@@ -1,11 +1,9 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
-import net.minecraft.nbt.ListNBT;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.nbt.*;
+import net.minecraft.util.*;
 
 public class ItemStackHelper {
 	public static CompoundNBT func_191282_a(CompoundNBT tag, NonNullList<ItemStack> list) {

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {

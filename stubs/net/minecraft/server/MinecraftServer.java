@@ -1,13 +1,11 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import java.util.*;
+import net.minecraft.world.dimension.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.world.*;
 
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new HashMap<>();

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.tileentity;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public abstract class LockableLootTileEntity extends LockableTileEntity {
 	protected LockableLootTileEntity(TileEntityType<?> type) {

@@ -1,10 +1,10 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.tileentity;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.*;
 
 public abstract class LockableTileEntity extends TileEntity implements IInventory {
 	protected LockableTileEntity(TileEntityType<?> type) {

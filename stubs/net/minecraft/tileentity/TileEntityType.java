@@ -1,17 +1,15 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.tileentity;
 
-import java.util.function.Supplier;
-
-import com.mojang.datafixers.types.Type;
-
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import com.mojang.datafixers.types.*;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	public static final class Builder<T extends TileEntity> {
-		public static <T extends TileEntity> TileEntityType.Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
-			return new TileEntityType.Builder<>();
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
 		}
 
 		public TileEntityType<T> func_206865_a(Type<?> datafixerType) {

@@ -1,9 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.util;
 
-import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;

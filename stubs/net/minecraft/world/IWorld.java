@@ -1,9 +1,9 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.dimension.Dimension;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.dimension.*;
 
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.common;
 
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.network.*;
+import net.minecraft.util.*;
+import net.minecraft.world.dimension.*;
 
 public class DimensionManager {
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {

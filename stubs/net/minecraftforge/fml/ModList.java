@@ -1,10 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

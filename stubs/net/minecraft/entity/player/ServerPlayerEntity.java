@@ -1,10 +1,10 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity.player;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.network.play.ServerPlayNetHandler;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraft.network.*;
+import net.minecraft.network.play.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.network.*;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();

@@ -1,19 +1,15 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IProjectile;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public abstract class AbstractArrowEntity extends Entity implements IProjectile {
-	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
 	public int field_70256_ap;
 	private double damage = 2.0D;
@@ -33,7 +29,7 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v, world);
 		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
-			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public Entity func_212360_k() {

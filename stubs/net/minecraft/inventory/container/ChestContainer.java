@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 
 public class ChestContainer extends Container {
 	private final IInventory lowerChestInventory;

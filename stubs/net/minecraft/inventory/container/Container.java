@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.inventory.container;
 
-import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public abstract class Container {
 	public static int func_94526_b(IInventory inventory) {

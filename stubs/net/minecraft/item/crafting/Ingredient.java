@@ -1,9 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.item.crafting;
 
-import java.util.function.Predicate;
-
-import net.minecraft.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] matchingStacks;

@@ -1,10 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.network.play;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.network.IPacket;
+import java.util.*;
+import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
 	public final List<IPacket<?>> sentPackets = new ArrayList<>();

@@ -1,12 +1,10 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.dimension;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiFunction;
-
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	private static final List<DimensionType> types = new ArrayList<>();

@@ -1,9 +1,9 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.server.*;
+import net.minecraft.world.*;
+import net.minecraft.world.dimension.*;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;

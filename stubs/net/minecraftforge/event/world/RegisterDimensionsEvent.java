@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.event.world;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterDimensionsEvent extends Event {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Type type;

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 
 public class ObfuscationReflectionHelper {
 	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {

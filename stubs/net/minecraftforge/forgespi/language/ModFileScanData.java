@@ -1,17 +1,14 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-
-import org.objectweb.asm.Type;
+import java.lang.annotation.*;
+import java.util.*;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
-	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 

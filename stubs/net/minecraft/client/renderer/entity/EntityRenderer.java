@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeModifier {
 	private final UUID id;

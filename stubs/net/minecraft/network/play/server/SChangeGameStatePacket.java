@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
+import net.minecraft.network.*;
 
 public class SChangeGameStatePacket implements IPacket<Object> {
 	public final int state;

@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.network.*;
+import net.minecraft.potion.*;
 
 public class SPlayEntityEffectPacket implements IPacket<Object> {
 	public final int entityId;

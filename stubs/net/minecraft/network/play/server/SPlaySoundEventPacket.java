@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.network.play.server;
 
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
 
 public class SPlaySoundEventPacket implements IPacket<Object> {
 	public final int soundType;

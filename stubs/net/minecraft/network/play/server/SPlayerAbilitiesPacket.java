@@ -1,8 +1,8 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.network.play.server;
 
-import net.minecraft.entity.player.PlayerAbilities;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.player.*;
+import net.minecraft.network.*;
 
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
 	public final boolean creativeMode;

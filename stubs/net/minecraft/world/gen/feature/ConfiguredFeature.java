@@ -1,11 +1,10 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
+import java.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public final Feature<FC> field_222737_a;

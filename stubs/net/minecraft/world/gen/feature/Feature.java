@@ -1,15 +1,13 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.datafixers.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {

@@ -1,16 +1,13 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.datafixers.*;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
 
 public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft/Forge host.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.datafixers.Dynamic;
+import com.mojang.datafixers.*;
 
 public class NoFeatureConfig implements IFeatureConfig {
 	public static NoFeatureConfig func_214639_a(Dynamic<?> dynamic) {
