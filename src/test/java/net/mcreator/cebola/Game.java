@@ -15,7 +15,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod once, as the stand-in Forge does, and acts as the game. */
+/** Loads the mod once, as the stand-in Forge does, before any test class that extends it, and acts as the game. */
 class Game {
 	static final MinecraftServer server;
 	static {

@@ -15,13 +15,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class LoadTest {
+class LoadTest extends Game {
 	@Test
 	void loaderRegistersSortedElementsFillsHoldersRunsInitAndStartsFruits() {
 		// Items register in element sort order, so this also shows the elements were found and sorted.
-		assertEquals(Arrays.asList("goiaba", "cebola", "fumaca", "pitayaplant", "pitaya", "duriao", "duriaoarmorhelmet", "duriaoarmorbody", "duriaoarmorlegs",
-				"duriaoarmorboots", "keyofdimension", "darkpitayachest"), paths(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals(Arrays.asList("fumaca", "pitayaplant", "darkpitayachest"), paths(ForgeRegistries.BLOCKS.getKeys()));
+		assertEquals(Arrays.asList("goiaba", "cebola", "fumaca", "pitayaplant", "pitaya", "pitayaspickaxe", "duriao", "duriaoarmorhelmet", "duriaoarmorbody", "duriaoarmorlegs",
+				"duriaoarmorboots", "keyofdimension", "tpblock", "darkpitayachest"), paths(ForgeRegistries.ITEMS.getKeys()));
+		assertEquals(Arrays.asList("fumaca", "pitayaplant", "tpblock", "darkpitayachest"), paths(ForgeRegistries.BLOCKS.getKeys()));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cebola:fumaca")), MCreatorFumaca.block);
 		assertSame(MCreatorFumaca.block, ((BlockItem) Game.item("fumaca")).func_179223_d());
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cebola:entitybulletgoiaba")), MCreatorGoiaba.arrow);
