@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block field_196600_ay = register("brown_bed", true);
 	public static final Block field_222420_lI = register("scaffolding", true);
 	public static final Block field_150480_ab = register("fire", false);
-
 	private static Block register(String id, boolean hasItem) {
 		Block block = new Block(Block.Properties.func_200945_a(Material.field_151592_s)).setRegistryName("minecraft:" + id);
 		if (hasItem)

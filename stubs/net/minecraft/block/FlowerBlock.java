@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.block;
 
 import net.minecraft.potion.*;
@@ -10,7 +10,6 @@ public class FlowerBlock extends Block {
 	public FlowerBlock(Effect effect, int duration, Block.Properties properties) {
 		super(properties);
 	}
-
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
 	}

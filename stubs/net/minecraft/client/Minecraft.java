@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.*;
@@ -8,11 +8,9 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
-
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.inventory;
 
 import net.minecraft.item.*;
@@ -18,7 +18,6 @@ public class ItemStackHelper {
 		tag.func_218657_a("Items", items);
 		return tag;
 	}
-
 	public static void func_191283_b(CompoundNBT tag, NonNullList<ItemStack> list) {
 		for (INBT entry : tag.func_150295_c("Items", 10)) {
 			CompoundNBT item = (CompoundNBT) entry;

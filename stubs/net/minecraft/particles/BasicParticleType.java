@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.particles;
 
 public class BasicParticleType implements IParticleData {

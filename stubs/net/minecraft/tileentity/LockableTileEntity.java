@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.*;
@@ -10,8 +10,6 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 	protected LockableTileEntity(TileEntityType<?> type) {
 		super(type);
 	}
-
 	protected abstract ITextComponent func_213907_g();
-
 	protected abstract Container func_213906_a(int id, PlayerInventory player);
 }

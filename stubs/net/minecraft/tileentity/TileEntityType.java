@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.tileentity;
 
 import java.util.function.*;
@@ -11,7 +11,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>();
 		}
-
 		public TileEntityType<T> func_206865_a(Type<?> datafixerType) {
 			return new TileEntityType<>();
 		}

@@ -1,12 +1,9 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

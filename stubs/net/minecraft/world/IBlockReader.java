@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.*;
@@ -7,6 +7,5 @@ import net.minecraft.util.math.*;
 
 public interface IBlockReader {
 	TileEntity func_175625_s(BlockPos pos);
-
 	BlockState func_180495_p(BlockPos pos);
 }

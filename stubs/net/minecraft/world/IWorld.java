@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.*;
@@ -7,6 +7,5 @@ import net.minecraft.world.dimension.*;
 
 public interface IWorld extends IBlockReader {
 	Dimension func_201675_m();
-
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -19,24 +19,17 @@ public class World implements IWorld {
 	public final List<Object[]> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
-
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
 	}
-
-	@Override
 	public Dimension func_201675_m() {
 		return field_73011_w;
 	}
-
-	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
-
-	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blockStates.put(pos, state);
 		Block block = state.func_177230_c();
@@ -46,33 +39,22 @@ public class World implements IWorld {
 			tileEntities.remove(pos);
 		return true;
 	}
-
-	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
 	}
-
 	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
 		tileEntities.put(pos, tileEntity);
 	}
-
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new Object[] { particle, x, y, z, xSpeed, ySpeed, zSpeed });
 	}
-
 	public boolean func_217376_c(Entity entity) {
 		return entities.add(entity);
 	}
-
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[] { sound, category, volume, pitch });
 	}
-
 	public BlockPos func_175694_M() {
 		return spawnPoint;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawnPoint = pos;
 	}
 }

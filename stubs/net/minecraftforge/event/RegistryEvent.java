@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -8,15 +8,12 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 	RegistryEvent(Class<?> type) {
 		super(type);
 	}
-
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-
 		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}
-
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
 		}

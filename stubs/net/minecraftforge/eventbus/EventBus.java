@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -7,16 +7,12 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
-
-	@Override
 	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		for (Method method : (isStatic ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic)
 				listeners.add(new Object[] { isStatic ? null : target, method });
 	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[1];
@@ -30,7 +26,6 @@ public class EventBus implements IEventBus {
 		}
 		return false;
 	}
-
 	private static Type filter(Method method) {
 		Type parameter = method.getGenericParameterTypes()[0];
 		if (!(parameter instanceof ParameterizedType))

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -7,11 +7,9 @@ import net.minecraftforge.forgespi.language.*;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final List<ModFileScanData> allScanData = new ArrayList<>();
-
 	public static ModList get() {
 		return INSTANCE;
 	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return allScanData;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.*;
@@ -24,7 +24,6 @@ import sun.misc.*;
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.TILE_ENTITIES, ForgeRegistries.MOD_DIMENSIONS);
-
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
@@ -32,7 +31,6 @@ public class ModLoader {
 		for (DimensionType type : DimensionType.func_212681_b())
 			System.out.println("dimension type " + type.getRegistryName() + (server.func_71218_a(type) != null ? ", world loaded" : ""));
 	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static MinecraftServer load() throws Exception {
 		ModFileScanData scanData = new ModFileScanData();
@@ -47,8 +45,7 @@ public class ModLoader {
 		IEventBus modEventBus = new EventBus();
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-				String modId = (String) data.getAnnotationData().get("value");
-				ModLoadingContext.get().activeNamespace = modId;
+				ModLoadingContext.get().activeNamespace = (String) data.getAnnotationData().get("value");
 				ModLoadingContext.get().languageExtension = new FMLJavaModLoadingContext(modEventBus);
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
@@ -70,36 +67,26 @@ public class ModLoader {
 		modEventBus.post(new FMLCommonSetupEvent());
 		return new MinecraftServer();
 	}
-
 	private static void scan(byte[] classBytes, ModFileScanData scanData) {
 		new ClassReader(classBytes).accept(new ClassVisitor(Opcodes.ASM9) {
 			private Type clazz;
-
-			@Override
 			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 				clazz = Type.getObjectType(name);
 			}
-
-			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				return annotation(descriptor, ElementType.TYPE, clazz.getClassName());
 			}
-
-			@Override
 			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 				return new FieldVisitor(Opcodes.ASM9) {
-					@Override
 					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
 						return annotation(annotationDescriptor, ElementType.FIELD, name);
 					}
 				};
 			}
-
 			private AnnotationVisitor annotation(String descriptor, ElementType targetType, String memberName) {
 				Map<String, Object> values = new HashMap<>();
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), targetType, clazz, memberName, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
-					@Override
 					public void visit(String name, Object value) {
 						values.put(name, value);
 					}

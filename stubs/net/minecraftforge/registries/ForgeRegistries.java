@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;
@@ -17,7 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-
 	static {
 		for (String biome : new String[] { "ocean", "plains", "mountains", "swamp", "forest", "river", "frozen_ocean", "stone_shore", "savanna_plateau" })
 			BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));

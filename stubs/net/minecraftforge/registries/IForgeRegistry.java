@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,17 +6,11 @@ import net.minecraft.util.*;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	Class<?> getRegistrySuperType();
-
 	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.network.play;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.network.*;
 
 public class ServerPlayNetHandler {
 	public final List<IPacket<?>> sentPackets = new ArrayList<>();
-
 	public void func_147359_a(IPacket<?> packet) {
 		sentPackets.add(packet);
 	}

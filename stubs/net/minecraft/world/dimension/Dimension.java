@@ -1,15 +1,13 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.*;
 
 public class Dimension {
 	private final DimensionType type;
-
 	public Dimension(World world, DimensionType type) {
 		this.type = type;
 	}
-
 	public DimensionType func_186058_p() {
 		return type;
 	}

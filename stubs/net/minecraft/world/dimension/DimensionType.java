@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.dimension;
 
 import java.util.*;
@@ -12,16 +12,13 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223228_b_ = new DimensionType(Dimension::new).setRegistryName("minecraft:the_nether");
 	public static final DimensionType field_223229_c_ = new DimensionType(Dimension::new).setRegistryName("minecraft:the_end");
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-
 	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 		types.add(this);
 	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}
-
 	public static Iterable<DimensionType> func_212681_b() {
 		return types;
 	}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.server.*;
@@ -7,12 +7,10 @@ import net.minecraft.world.dimension.*;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
-
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
 		this.server = server;
 	}
-
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

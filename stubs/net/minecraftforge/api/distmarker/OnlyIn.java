@@ -1,8 +1,7 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,8 +1,7 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

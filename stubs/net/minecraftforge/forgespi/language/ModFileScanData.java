@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;
@@ -7,18 +7,15 @@ import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
-
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 		private final Map<String, Object> annotationData;
-
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
@@ -26,23 +23,18 @@ public class ModFileScanData {
 			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
-
 		public Type getAnnotationType() {
 			return annotationType;
 		}
-
 		public ElementType getTargetType() {
 			return targetType;
 		}
-
 		public Type getClassType() {
 			return clazz;
 		}
-
 		public String getMemberName() {
 			return memberName;
 		}
-
 		public Map<String, Object> getAnnotationData() {
 			return annotationData;
 		}

@@ -5,33 +5,28 @@ import java.io.PrintStream;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod once, as the stand-in Forge does, before any test class that extends it, and acts as the game. */
 class Game {
 	static final MinecraftServer server;
+	static final ServerWorld overworld;
 	static {
 		try {
 			server = ModLoader.load();
 		} catch (Exception e) {
 			throw new ExceptionInInitializerError(e);
 		}
-	}
-
-	static ServerWorld world(DimensionType type) {
-		return server.func_71218_a(type);
+		overworld = server.func_71218_a(DimensionType.field_223227_a_);
 	}
 
 	static ServerPlayerEntity player() {
-		return new ServerPlayerEntity(world(DimensionType.field_223227_a_));
+		return new ServerPlayerEntity(overworld);
 	}
 
 	static LivingEntity mob(World world) {
@@ -43,26 +38,18 @@ class Game {
 		};
 	}
 
-	static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("cebola", path));
-	}
-
-	/** Runs the action and returns what it printed to standard error (or, with out, standard output). */
-	static String printed(boolean out, Runnable action) {
-		PrintStream old = out ? System.out : System.err;
+	/** Runs the action and returns what it printed to standard output and error. */
+	static String printed(Runnable action) {
+		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		if (out)
-			System.setOut(new PrintStream(bytes, true));
-		else
-			System.setErr(new PrintStream(bytes, true));
+		System.setOut(new PrintStream(bytes, true));
+		System.setErr(System.out);
 		try {
 			action.run();
 		} finally {
-			if (out)
-				System.setOut(old);
-			else
-				System.setErr(old);
+			System.setOut(out);
+			System.setErr(err);
 		}
-		return bytes.toString();
+		return bytes.toString().trim();
 	}
 }

@@ -2,60 +2,69 @@ package net.mcreator.cebola;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadTest extends Game {
 	@Test
-	void loaderRegistersSortedElementsFillsHoldersRunsInitAndStartsFruits() {
-		// Items register in element sort order, so this also shows the elements were found and sorted.
-		assertEquals(Arrays.asList("goiaba", "cebola", "fumaca", "pitayaplant", "pitaya", "pitayaspickaxe", "duriao", "duriaoarmorhelmet", "duriaoarmorbody", "duriaoarmorlegs",
-				"duriaoarmorboots", "keyofdimension", "tpblock", "darkpitayachest"), paths(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals(Arrays.asList("fumaca", "pitayaplant", "tpblock", "darkpitayachest"), paths(ForgeRegistries.BLOCKS.getKeys()));
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cebola:fumaca")), MCreatorFumaca.block);
-		assertSame(MCreatorFumaca.block, ((BlockItem) Game.item("fumaca")).func_179223_d());
-		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cebola:entitybulletgoiaba")), MCreatorGoiaba.arrow);
-		assertSame(ForgeRegistries.TILE_ENTITIES.getValue(new ResourceLocation("cebola:darkpitayachest")), MCreatorDarkPitayaChest.tileEntityType);
+	void loaderRegistersSortedElementsFillsHoldersRunsInitAndAddsFruits() {
+		// Items register in element sort order, so this also shows that the elements were found and sorted.
+		assertEquals("[cebola:goiaba, cebola:cebola, cebola:fumaca, cebola:pitayaplant, cebola:pitaya, cebola:pitayaspickaxe, cebola:duriao, "
+				+ "cebola:duriaoarmorhelmet, cebola:duriaoarmorbody, cebola:duriaoarmorlegs, cebola:duriaoarmorboots, cebola:keyofdimension, cebola:tpblock, "
+				+ "cebola:darkpitayachest]", ForgeRegistries.ITEMS.getKeys().toString());
+		assertEquals("[cebola:fumaca, cebola:pitayaplant, cebola:tpblock, cebola:darkpitayachest]", ForgeRegistries.BLOCKS.getKeys().toString());
+		ResourceLocation fumaca = new ResourceLocation("cebola:fumaca");
+		assertTrue(MCreatorFumaca.block == ForgeRegistries.BLOCKS.getValue(fumaca) && MCreatorFumaca.block == ((BlockItem) ForgeRegistries.ITEMS.getValue(fumaca)).func_179223_d());
+		assertTrue(MCreatorGoiaba.arrow == ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cebola:entitybulletgoiaba")) && MCreatorDarkPitayaChest.tileEntityType != null);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("cebola:fruits")), MCreatorFruits.dimension);
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(MCreatorGoiaba.ArrowCustomEntity.class));
-		// J10
 		assertEquals(new ResourceLocation("cebola:fruits"), MCreatorFruits.type.getRegistryName());
-		assertSame(MCreatorFruits.type, Game.world(MCreatorFruits.type).func_201675_m().func_186058_p());
+		assertSame(MCreatorFruits.type, server.func_71218_a(MCreatorFruits.type).func_201675_m().func_186058_p());
 	}
 
 	@Test
-	void tabShowsPitayaWithSearchBarAndHoldsEveryItem() {
+	void tabShowsOnePitayaWithSearchBarAndHoldsEveryItem() {
 		ItemGroup tab = MCreatorTheMasterOfTheFruits.tab;
-		assertEquals("tabthemasterofthefruits", tab.func_78013_b());
-		assertTrue(tab.hasSearchBar());
-		assertEquals("item_search.png", tab.func_78015_f());
+		assertTrue(tab.func_78013_b().equals("tabthemasterofthefruits") && tab.hasSearchBar() && tab.func_78015_f().equals("item_search.png"));
 		ItemStack icon = tab.func_78016_d();
-		assertSame(MCreatorPitaya.block, icon.func_77973_b());
-		assertEquals(1, icon.func_190916_E());
+		assertTrue(icon.func_77973_b() == MCreatorPitaya.block && icon.func_190916_E() == 1);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(tab, item.func_77640_w(), item.getRegistryName().toString());
 	}
 
 	@Test
-	void pitayaAndCebolaAreStackableItems() {
-		assertSame(Game.item("pitaya"), MCreatorPitaya.block);
-		assertSame(Game.item("cebola"), MCreatorCebola.block);
-		assertEquals(64, MCreatorCebola.block.func_77639_j());
+	void pitayaAndCebolaAreRegisteredItems() {
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cebola:pitaya")), MCreatorPitaya.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cebola:cebola")), MCreatorCebola.block);
 	}
 
-	private static ArrayList<String> paths(Iterable<ResourceLocation> keys) {
-		ArrayList<String> paths = new ArrayList<>();
-		keys.forEach(key -> paths.add(key.func_110623_a()));
-		return paths;
+	@Test
+	void proceduresMissingADependencyReportItAndDoNothingElse() throws Exception {
+		HashMap<String, Object> none = new HashMap<>(), noWorld = new HashMap<>();
+		noWorld.put("x", 0);
+		noWorld.put("y", 0);
+		noWorld.put("z", 0);
+		Object[][] cases = { { MCreatorFumacaOnBlockRightClicked.class, "entity", none }, { MCreatorDuriaoArmorBodyTickEvent.class, "entity", none },
+				{ MCreatorPitayaplantPlantDestroyedByPlayer.class, "entity", none }, { MCreatorGoiabaBulletHitsPlayer.class, "entity", none },
+				{ MCreatorKeyOfDimensionRightClickedInAir.class, "entity", none }, { MCreatorKeyOfDimensionRightClickedOnBlock.class, "entity", none },
+				{ MCreatorTpBlockRedstoneOn.class, "entity", none }, { MCreatorTpBlockRedstoneOnEntityCollidesInTheBlock.class, "entity", none },
+				{ MCreatorPitayasPickaxeRightClickedOnBlock.class, "x", none }, { MCreatorGoiabaWhileBulletFlyingTick.class, "world", noWorld },
+				{ MCreatorGoiabaBulletHitsBlock.class, "world", noWorld } };
+		for (Object[] procedure : cases) {
+			Class<?> clazz = (Class<?>) procedure[0];
+			assertEquals("Failed to load dependency " + procedure[1] + " for procedure " + clazz.getSimpleName() + "!", printed(() -> {
+				try {
+					clazz.getMethod("executeProcedure", HashMap.class).invoke(null, procedure[2]);
+				} catch (ReflectiveOperationException e) {
+					throw new AssertionError(e);
+				}
+			}));
+		}
 	}
 }

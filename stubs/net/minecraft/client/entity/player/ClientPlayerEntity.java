@@ -1,11 +1,5 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.entity.player.*;
-import net.minecraft.world.*;
-
-public abstract class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(World world) {
-		super(world);
-	}
+public class ClientPlayerEntity {
 }

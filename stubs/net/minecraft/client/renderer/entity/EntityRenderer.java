@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;

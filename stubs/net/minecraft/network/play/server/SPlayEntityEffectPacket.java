@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.network.play.server;
 
 import net.minecraft.network.*;
@@ -7,7 +7,6 @@ import net.minecraft.potion.*;
 public class SPlayEntityEffectPacket implements IPacket<Object> {
 	public final int entityId;
 	public final EffectInstance effect;
-
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
 		this.entityId = entityId;
 		this.effect = effect;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
@@ -12,6 +12,5 @@ import net.minecraftforge.registries.*;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 	}
-
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, FC config);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.*;
@@ -13,13 +13,10 @@ public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
 	public FlowersFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {
 		super(configFactory);
 	}
-
-	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random random, BlockPos pos, NoFeatureConfig config) {
 		if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
 			return false;
 		return world.func_180501_a(pos, func_202355_a(random, pos), 2);
 	}
-
 	public abstract BlockState func_202355_a(Random random, BlockPos pos);
 }

@@ -1,10 +1,7 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.gen.placement;
 
 public class FrequencyConfig implements IPlacementConfig {
-	public final int field_202476_a;
-
 	public FrequencyConfig(int count) {
-		this.field_202476_a = count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft/Forge host.
+// Host stand-in.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends IPlacementConfig> {
