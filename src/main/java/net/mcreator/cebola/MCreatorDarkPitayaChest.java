@@ -79,7 +79,7 @@ public class MCreatorDarkPitayaChest extends Elementscebola.ModElement {
 
 		@Override
 		public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-			return true;
+			return false;
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 				// With field_75098_d, no ammo is taken and pickup is limited to creative.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// If the ammo item reports func_77984_f, it loses a count only when
 					// func_96631_a returns true. Otherwise it always loses one.

@@ -153,8 +153,8 @@ public class MCreatorKeyOfDimension extends Elementscebola.ModElement {
 		}
 
 		/**
-		 * Runs the on-block procedure after super.func_195939_a and returns super's result
-		 * unchanged.
+		 * Runs the on-block procedure after super.func_195939_a and returns SUCCESS, so the use
+		 * does not go on to func_77659_a.
 		 */
 		public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 
@@ -186,7 +186,7 @@ public class MCreatorKeyOfDimension extends Elementscebola.ModElement {
 
 			}
 
-			return retval;
+			return ActionResultType.SUCCESS;
 
 		}
 

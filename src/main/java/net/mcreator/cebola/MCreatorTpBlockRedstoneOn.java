@@ -48,8 +48,9 @@ public class MCreatorTpBlockRedstoneOn extends Elementscebola.ModElement {
 				ye = (double) (ye - 1);
 			}
 		}
-		// Entities that are not living are not moved.
+		// Entities that are not living are not moved. Living ones move by the walk from where they
+		// are.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70634_a(xe, ze, ye);
+			((LivingEntity) entity).func_70634_a(entity.field_70165_t + xe, entity.field_70163_u + ye, entity.field_70161_v + ze);
 	}
 }

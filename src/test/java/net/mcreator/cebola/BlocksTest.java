@@ -81,15 +81,17 @@ class BlocksTest extends Game {
 		Block tp = MCreatorTpBlock.block;
 		Entity bullet = new MCreatorGoiaba.ArrowCustomEntity(MCreatorGoiaba.arrow, overworld), mob = mob(overworld);
 		for (Entity entity : new Entity[] { bullet, mob }) {
+			entity.func_70107_b(3, 71, -3);
 			String out = "";
 			for (int i = 0; i < 100000 && out.isEmpty(); i++) {
-				assertTrue(entity.field_70165_t == 0 && entity.field_70163_u == 0 && entity.field_70161_v == 0);
+				assertTrue(entity.field_70165_t == 3 && entity.field_70163_u == 71 && entity.field_70161_v == -3);
 				out = printed(() -> tp.func_196262_a(tp.func_176223_P(), overworld, pos, entity));
 			}
 			assertEquals("TP DIRECTON ERROR!!!!!*$)##(&!)¨@#¨(!&)$_", out);
 		}
-		assertEquals(0, bullet.field_70165_t + bullet.field_70163_u + bullet.field_70161_v);
-		for (double at : new double[] { mob.field_70165_t, mob.field_70163_u, mob.field_70161_v })
+		assertEquals(71, bullet.field_70165_t + bullet.field_70163_u + bullet.field_70161_v);
+		// the walk is even on each axis and relative to where the mob stood
+		for (double at : new double[] { mob.field_70165_t - 3, mob.field_70163_u - 71, mob.field_70161_v + 3 })
 			assertTrue(at % 2 == 0 && Math.abs(at) <= 5000);
 	}
 
@@ -121,6 +123,7 @@ class BlocksTest extends Game {
 			}
 		});
 		assertTrue(chest.func_189539_a(state, overworld, other, 1, 0));
+		assertFalse(chest.func_196253_a(state, null));
 		assertDrops(chest, Blocks.field_196600_ay, 1);
 		ServerPlayerEntity player = player();
 		assertTrue(chest.func_220051_a(state, overworld, at, player, Hand.MAIN_HAND, hit));

@@ -40,9 +40,10 @@ class ItemsTest extends Game {
 	}
 
 	@Test
-	void duriaoHitsHardOnlyInMainHandAndStacksTo64() {
+	void duriaoHitsHardOnlyInMainHandStacksTo64AndMines() {
 		assertMainHandModifiers(MCreatorDuriao.block, 20);
 		assertEquals(64, MCreatorDuriao.block.func_77639_j());
+		assertEquals(1f, MCreatorDuriao.block.func_150893_a(null, MCreatorFumaca.block.func_176223_P()));
 	}
 
 	@Test
@@ -154,7 +155,7 @@ class ItemsTest extends Game {
 		player = keyHolder();
 		player.field_70170_p = server.func_71218_a(MCreatorFruits.type);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, BlockPos.field_177992_a, false));
-		assertSame(ActionResultType.PASS, key.onItemUseFirst(context.func_195996_i(), context));
+		assertSame(ActionResultType.SUCCESS, key.onItemUseFirst(context.func_195996_i(), context));
 		assertMovedTo(overworld, player);
 		assertTrue(key.func_77639_j() == 1 && key.func_77636_d(null));
 		assertMainHandModifiers(key, 100);
