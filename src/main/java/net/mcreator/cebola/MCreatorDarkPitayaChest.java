@@ -96,7 +96,7 @@ public class MCreatorDarkPitayaChest extends Elementscebola.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking always yields exactly one item of a fixed vanilla block, whatever the loot
 			// builder holds.
-			return Collections.singletonList(new ItemStack(Blocks.field_196600_ay, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196600_ay, 1));
 		}
 
 		@Override

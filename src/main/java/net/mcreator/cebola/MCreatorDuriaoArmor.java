@@ -65,7 +65,7 @@ public class MCreatorDuriaoArmor extends Elementscebola.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// The holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorDuriao.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDuriao.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

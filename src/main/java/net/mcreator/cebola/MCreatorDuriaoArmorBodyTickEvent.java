@@ -18,6 +18,6 @@ public class MCreatorDuriaoArmorBodyTickEvent extends Elementscebola.ModElement 
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20));
 	}
 }

@@ -57,13 +57,13 @@ public class MCreatorFumaca extends Elementscebola.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives a fixed vanilla block's item, not this block.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Breaking always drops 10 cebola items, regardless of tool or loot context.
-			return Collections.singletonList(new ItemStack(MCreatorCebola.block, (int) (10)));
+			return Collections.singletonList(new ItemStack(MCreatorCebola.block, 10));
 		}
 
 		@Override

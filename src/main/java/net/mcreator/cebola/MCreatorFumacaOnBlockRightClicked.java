@@ -18,6 +18,6 @@ public class MCreatorFumacaOnBlockRightClicked extends Elementscebola.ModElement
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100));
 	}
 }

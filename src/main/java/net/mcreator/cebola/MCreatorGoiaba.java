@@ -111,7 +111,7 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A throwaway stack is built for each slot only to read its item. Null slots are
 				// skipped.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGoiaba.block, (int) (1)).func_77973_b()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGoiaba.block, 1).func_77973_b()) {
 					slotID = i;
 					break;
 				}
@@ -136,7 +136,7 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (r * 0.5 + 1) + 1 for r in [0, 1), so it lies in (1.67, 2.0].
 				world.func_184148_a(null, x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.snowball.throw")),
 						SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// With field_75098_d, no ammo is taken and pickup is limited to creative.
@@ -146,7 +146,7 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// If the ammo item reports func_77984_f, it loses a count only when
 					// func_96631_a returns true. Otherwise it always loses one.
-					if (new ItemStack(MCreatorGoiaba.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorGoiaba.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -204,12 +204,12 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both item-stack overrides give one goiaba.
-			return new ItemStack(MCreatorGoiaba.block, (int) (1));
+			return new ItemStack(MCreatorGoiaba.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorGoiaba.block, (int) (1));
+			return new ItemStack(MCreatorGoiaba.block, 1);
 		}
 
 		@Override

@@ -31,6 +31,6 @@ public class MCreatorGoiabaBulletHitsBlock extends Elementscebola.ModElement {
 		int y = (int) $_dependencies.get("y");
 		int z = (int) $_dependencies.get("z");
 		World world = (World) $_dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }

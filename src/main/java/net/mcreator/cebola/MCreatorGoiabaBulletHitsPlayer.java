@@ -14,6 +14,6 @@ public class MCreatorGoiabaBulletHitsPlayer extends Elementscebola.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

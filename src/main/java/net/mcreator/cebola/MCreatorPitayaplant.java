@@ -129,7 +129,7 @@ public class MCreatorPitayaplant extends Elementscebola.ModElement {
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(MCreatorPitaya.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPitaya.block, 1));
 		}
 
 		@Override

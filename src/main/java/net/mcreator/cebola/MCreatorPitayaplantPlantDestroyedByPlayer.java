@@ -18,6 +18,6 @@ public class MCreatorPitayaplantPlantDestroyedByPlayer extends Elementscebola.Mo
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20));
 	}
 }

@@ -44,30 +44,30 @@ public class MCreatorPitayasPickaxeRightClickedOnBlock extends Elementscebola.Mo
 		// Only the block is compared, not the full state, so any variant or facing of a listed
 		// block matches. Every branch writes the same state, so branch order does not change the
 		// outcome.
-		if (1 == (((Blocks.field_150486_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+		if (1 == (((Blocks.field_150486_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180414_ap.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180414_ap.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180412_aq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180412_aq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_150460_al.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_150460_al.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180413_ao.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180413_ao.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180411_ar.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180411_ar.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180410_as.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180410_as.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180409_at.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) ? 1
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
+		} else if (1 == (((Blocks.field_180409_at.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
 				: 0))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_222420_lI.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
 		}
 	}
 }

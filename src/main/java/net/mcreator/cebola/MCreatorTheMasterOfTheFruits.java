@@ -21,7 +21,7 @@ public class MCreatorTheMasterOfTheFruits extends Elementscebola.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPitaya.block, (int) (1));
+				return new ItemStack(MCreatorPitaya.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

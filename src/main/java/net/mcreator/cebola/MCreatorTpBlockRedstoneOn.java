@@ -29,23 +29,23 @@ public class MCreatorTpBlockRedstoneOn extends Elementscebola.ModElement {
 		// typically about 71 from zero.
 		for (int index0 = 0; index0 < 5000; index0++) {
 			if ((1 == Math.round(Math.random()))) {
-				xe = (double) (xe + 1);
+				xe = xe + 1;
 			} else {
-				xe = (double) (xe - 1);
+				xe = xe - 1;
 			}
 		}
 		for (int index1 = 0; index1 < 5000; index1++) {
 			if ((1 == Math.round(Math.random()))) {
-				ze = (double) (ze + 1);
+				ze = ze + 1;
 			} else {
-				ze = (double) (ze - 1);
+				ze = ze - 1;
 			}
 		}
 		for (int index2 = 0; index2 < 5000; index2++) {
 			if ((1 == Math.round(Math.random()))) {
-				ye = (double) (ye + 1);
+				ye = ye + 1;
 			} else {
-				ye = (double) (ye - 1);
+				ye = ye - 1;
 			}
 		}
 		// Entities that are not living are not moved. Living ones move by the walk from where they
