@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.*;
 import net.minecraft.client.renderer.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public static Minecraft func_71410_x() {
 		return instance;

@@ -8,11 +8,9 @@ import net.minecraft.world.*;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 	public World func_195991_k() {
@@ -21,13 +19,7 @@ public class ItemUseContext {
 	public BlockPos func_195995_a() {
 		return hit.func_216350_a();
 	}
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
-	}
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-	public Direction func_196000_l() {
-		return hit.func_216354_b();
 	}
 }

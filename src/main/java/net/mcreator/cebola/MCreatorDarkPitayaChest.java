@@ -104,11 +104,6 @@ public class MCreatorDarkPitayaChest extends Elementscebola.ModElement {
 			// The super result is ignored, and the click always reports as handled.
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
 			{
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				Block block = this;
-				hit.func_216354_b();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives an empty map, so it gets no position, world or

@@ -98,9 +98,6 @@ public class MCreatorDuriaoArmor extends Elementscebola.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the chest piece runs a tick procedure. It runs each tick while worn and
 				// passes only the wearing player.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

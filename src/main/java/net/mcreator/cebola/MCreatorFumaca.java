@@ -11,8 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -70,20 +68,15 @@ public class MCreatorFumaca extends Elementscebola.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int i = x;
-			int j = y;
-			int k = z;
 			// smoke particles at random points inside the block, drifting in random directions
 			for (int count = 0; count < 82; count++) {
 				// Each offset lies in [0, 1), so particles start inside the block.
-				double px = i + random.nextFloat();
-				double py = j + random.nextFloat();
-				double pz = k + random.nextFloat();
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 1.9 lies in [-0.95, 0.95) on each axis.
 				double vx = (random.nextFloat() - 0.5) * 1.9;
@@ -97,11 +90,6 @@ public class MCreatorFumaca extends Elementscebola.ModElement {
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
 			{
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				Block block = this;
-				hit.func_216354_b();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the clicking player is passed. The click always reports as handled.

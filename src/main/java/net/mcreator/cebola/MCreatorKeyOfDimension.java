@@ -14,9 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -128,18 +126,9 @@ public class MCreatorKeyOfDimension extends Elementscebola.ModElement {
 			// call on either side and does its own side check.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 
-			ItemStack itemstack = ar.func_188398_b();
-
-			int x = (int) entity.field_70165_t;
-
-			int y = (int) entity.field_70163_u;
-
-			int z = (int) entity.field_70161_v;
-
-
 			{
 
-				// Only the entity is passed in. The position values above are not put in the map.
+				// Only the entity is passed in.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 
 				$_dependencies.put("entity", entity);
@@ -158,23 +147,9 @@ public class MCreatorKeyOfDimension extends Elementscebola.ModElement {
 		 */
 		public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 
-			ActionResultType retval = super.func_195939_a(context);
-
-			World world = context.func_195991_k();
-
-			BlockPos pos = context.func_195995_a();
+			super.func_195939_a(context);
 
 			PlayerEntity entity = context.func_195999_j();
-
-			Direction direction = context.func_196000_l();
-
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
-
-			ItemStack itemstack = context.func_195996_i();
 
 			{
 

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -144,11 +143,7 @@ public class MCreatorPitayaplant extends Elementscebola.ModElement {
 			// below runs whether or not removal succeeded.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
-					Block block = this;
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the entity is passed, so the procedure gets no position or world.
 					$_dependencies.put("entity", entity);

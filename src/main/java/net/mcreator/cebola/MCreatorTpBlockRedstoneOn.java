@@ -17,13 +17,9 @@ public class MCreatorTpBlockRedstoneOn extends Elementscebola.ModElement {
 			return;
 		}
 		Entity entity = (Entity) $_dependencies.get("entity");
-		double ramdom = 0;
 		double xe = 0;
 		double ze = 0;
 		double ye = 0;
-		xe = 0;
-		ze = 0;
-		ye = 0;
 		// Each loop is a 5000-step walk of plus or minus 1. A rounded random is 1 for values of
 		// 0.5 and up, so each step is even odds. The sum is even, lies in -5000..5000 and is
 		// typically about 71 from zero.

@@ -155,7 +155,7 @@ class ItemsTest extends Game {
 		player = keyHolder();
 		player.field_70170_p = server.func_71218_a(MCreatorFruits.type);
 		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, BlockPos.field_177992_a, false));
-		assertSame(ActionResultType.SUCCESS, key.onItemUseFirst(context.func_195996_i(), context));
+		assertSame(ActionResultType.SUCCESS, key.onItemUseFirst(player.func_184586_b(Hand.MAIN_HAND), context));
 		assertMovedTo(overworld, player);
 		assertTrue(key.func_77639_j() == 1 && key.func_77636_d(null));
 		assertMainHandModifiers(key, 100);
