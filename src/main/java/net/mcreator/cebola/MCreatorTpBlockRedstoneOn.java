@@ -11,7 +11,7 @@ public class MCreatorTpBlockRedstoneOn extends Elementscebola.ModElement {
 		super(instance, 75);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		if ($_dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorTpBlockRedstoneOn!");
 			return;

@@ -10,7 +10,7 @@ public class MCreatorTpBlockRedstoneOnEntityCollidesInTheBlock extends Elementsc
 		super(instance, 76);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		if ($_dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorTpBlockRedstoneOnEntityCollidesInTheBlock!");
 			return;
