@@ -109,9 +109,8 @@ public class MCreatorGoiaba extends Elementscebola.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				// A throwaway stack is built for each slot only to read its item. Null slots are
-				// skipped.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGoiaba.block, 1).func_77973_b()) {
+				// Null slots are skipped.
+				if (stack != null && stack.func_77973_b() == MCreatorGoiaba.block) {
 					slotID = i;
 					break;
 				}

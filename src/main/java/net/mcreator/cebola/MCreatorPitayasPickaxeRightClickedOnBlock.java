@@ -16,7 +16,7 @@ public class MCreatorPitayasPickaxeRightClickedOnBlock extends Elementscebola.Mo
 	 * Replaces the block at x, y, z with one fixed state when it is one of the eight listed
 	 * blocks. Any other block is left as it is.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
 		// Dependencies are checked in this order, and only the first missing one is logged before
 		// returning.
 		if ($_dependencies.get("x") == null) {
@@ -44,29 +44,21 @@ public class MCreatorPitayasPickaxeRightClickedOnBlock extends Elementscebola.Mo
 		// Only the block is compared, not the full state, so any variant or facing of a listed
 		// block matches. Every branch writes the same state, so branch order does not change the
 		// outcome.
-		if (1 == (((Blocks.field_150486_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		if (Blocks.field_150486_ae.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180414_ap.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180414_ap.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180412_aq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180412_aq.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_150460_al.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_150460_al.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180413_ao.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180413_ao.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180411_ar.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180411_ar.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180410_as.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180410_as.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
-		} else if (1 == (((Blocks.field_180409_at.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) ? 1
-				: 0))) {
+		} else if (Blocks.field_180409_at.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_222420_lI.func_176223_P(), 3);
 		}
 	}
